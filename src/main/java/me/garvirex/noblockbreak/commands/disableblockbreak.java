@@ -6,7 +6,7 @@ import org.bukkit.command.CommandSender;
 
 public class disableblockbreak implements CommandExecutor{
     // "true" while block breaking is disabled, "false" while it is allowed
-    public static Object blockBreak;
+    public static String blockBreak;
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Returning true stops Bukkit from also printing the plugin.yml usage.
